@@ -1,0 +1,68 @@
+package com.galmetro.hangman.screens;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+
+import com.google.analytics.session.ae;
+import com.google.analytics.session.n;
+import com.galmetro.hangman.actorshangman.free.R;
+
+/**
+ * Title, message and icon must be set before the dialog is shown, because b() reads them only when
+ * it builds the dialog.
+ */
+public final class MoreAppsDialog extends android.support.v4.app.e {
+
+	PlayActivity activity;
+
+	private String title = "";
+	private String message = "";
+	private int iconResId = 0;
+
+	/**
+	 * Sets dialog's title
+	 */
+	public final void setTitle(final String title) {
+		this.title = title;
+	}
+
+	/**
+	 * Sets dialog's message
+	 */
+	public final void setMessage(final String message) {
+		this.message = message;
+	}
+
+	/**
+	 * Sets dialog's icon
+	 */
+	public final void setIconResId(final int iconResId) {
+		this.iconResId = iconResId;
+	}
+
+	// Builds the dialog
+	@Override
+	public final Dialog b() {
+		final n tracker = n.a();
+		tracker.a((Context) g());
+		final ae logger = n.b();
+		logger.c("/Play/MoreAppsDialog");
+
+		// The host must be a PlayActivity, or this cast throws. Both button listeners reach the
+		// host through this field.
+		activity = (PlayActivity) g();
+		final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+		// Zero means no icon was set, so the builder keeps its default.
+		if (this.iconResId != 0) {
+			builder.setIcon(this.iconResId);
+		}
+		builder.setTitle(title)
+				.setMessage(message)
+				.setPositiveButton(R.string.more_apps_dialog_write,
+						new MoreAppsWriteListener(this))
+				.setNegativeButton(R.string.more_apps_dialog_cancel,
+						new MoreAppsCancelListener(this));
+		return builder.create();
+	}
+}

@@ -1,0 +1,23 @@
+package com.galmetro.hangman.screens;
+
+import android.content.DialogInterface;
+
+/**
+ * One of the neutral-button choices. It opens the developer's store page through the dialog's
+ * PlayActivity.
+ */
+final class MoreAppsListener implements DialogInterface.OnClickListener {
+
+    private PromoDialogFragment dialog;
+
+    MoreAppsListener(PromoDialogFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        com.google.b.a.a.n.b().a("ui_action", "button_dialog_more_apps",
+                this.dialog.playActivity.getLocalClassName(), 1L);
+        this.dialog.playActivity.openDeveloperPage();
+    }
+}

@@ -1,0 +1,68 @@
+package com.galmetro.hangman.screens;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+
+import com.google.analytics.session.ae;
+import com.google.analytics.session.n;
+import com.galmetro.hangman.actorshangman.free.R;
+
+/**
+ * Title, message and icon must be set before the dialog is shown, because b() reads them only when
+ * it builds the dialog.
+ */
+final public class ReviewDialog extends android.support.v4.app.e {
+
+	PlayActivity activity;
+
+	private String title = "";
+	private String message = "";
+	private int iconResId = 0;
+
+	/**
+	 * Sets dialog's title
+	 */
+	public final void setTitle(final String title) {
+		this.title = title;
+	}
+
+	/**
+	 * Sets dialog's message
+	 */
+	public final void setMessage(final String message) {
+		this.message = message;
+	}
+
+	/**
+	 * Sets dialog's icon
+	 */
+	public final void setIconResId(final int iconResId) {
+		this.iconResId = iconResId;
+	}
+
+	// Builds the dialog
+	@Override
+	final public Dialog b() {
+		final n tracker = n.a();
+		tracker.a((Context) g());
+		final ae logger = n.b();
+		logger.c("/Play/ReviewDialog");
+
+		// The host must be a PlayActivity, or this cast throws. Both listeners reach the host
+		// through this field.
+		activity = (PlayActivity) g();
+		final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+		// Zero means no icon was set, so the builder keeps its default.
+		if (this.iconResId != 0) {
+			builder.setIcon(this.iconResId);
+		}
+		builder.setTitle(title)
+				.setMessage(message)
+				.setPositiveButton(R.string.review_dialog_write,
+						new ReviewWriteListener(this))
+				.setNegativeButton(R.string.review_dialog_cancel,
+						new ReviewCancelListener(this));
+		return builder.create();
+	}
+}
