@@ -21,7 +21,7 @@ public class HangmanGame {
 	private byte attemptsLeft;
 	private byte wrongGuesses;
 	private byte rightGuesses;
-	private boolean lastGuessWrong;
+	private boolean lastGuessCorrect;
 	private boolean finished;
 	private boolean hintUsed;
 	
@@ -66,11 +66,11 @@ public class HangmanGame {
 		// before and after the guess.
 		if (maskedWord.equals(maskWord())) {
 			attemptsLeft--;
-			rightGuesses++;
-			lastGuessWrong = false;
-		} else {
 			wrongGuesses++;
-			lastGuessWrong = true;
+			lastGuessCorrect = false;
+		} else {
+			rightGuesses++;
+			lastGuessCorrect = true;
 		}				
 		return maskedWord;
 	}
@@ -215,7 +215,7 @@ public class HangmanGame {
 	 * Wraps past 127, e.g. 100 right and 50 wrong give -106.
 	 */
 	public final byte getTotalGuesses() {return (byte) (rightGuesses+wrongGuesses);}
-	public final boolean isLastGuessWrong() {return lastGuessWrong;}
+	public final boolean isLastGuessCorrect() {return lastGuessCorrect;}
 	public final boolean isFinished() {return finished;}
 	public final WordList getWordList(){return wordList;}
 	public final boolean isHintUsed(){return hintUsed;}

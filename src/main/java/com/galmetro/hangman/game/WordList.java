@@ -25,5 +25,5 @@ public class WordList {
         words.add("3");		
 	}
 	public String getTitle() { return title; }
-	public List getWords() { return words; }
+	public List getHints() { return words; }
 }

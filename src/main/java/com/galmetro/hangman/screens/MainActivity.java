@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.analytics.session.ae;
-import com.google.analytics.session.n;
+import com.google.b.a.a.ae;
+import com.google.b.a.a.n;
 import com.galmetro.hangman.actorshangman.free.R;
 
 public class MainActivity extends BaseActivity {

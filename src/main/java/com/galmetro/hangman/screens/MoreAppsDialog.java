@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.google.analytics.session.ae;
-import com.google.analytics.session.n;
+import com.google.b.a.a.ae;
+import com.google.b.a.a.n;
 import com.galmetro.hangman.actorshangman.free.R;
 
 /**

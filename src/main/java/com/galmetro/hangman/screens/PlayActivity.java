@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.analytics.session.ae;
-import com.google.analytics.session.n;
+import com.google.b.a.a.ae;
+import com.google.b.a.a.n;
 import com.galmetro.hangman.game.GameStats;
 import com.galmetro.hangman.game.HangmanGame;
 import com.galmetro.hangman.actorshangman.free.R;

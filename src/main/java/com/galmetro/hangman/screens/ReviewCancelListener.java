@@ -2,8 +2,8 @@ package com.galmetro.hangman.screens;
 
 import android.content.DialogInterface;
 
-import com.google.analytics.session.ae;
-import com.google.analytics.session.n;
+import com.google.b.a.a.ae;
+import com.google.b.a.a.n;
 
 /**
  * Negative button handler. It only logs the cancel with the host screen's name, and the

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
-import com.google.analytics.session.ae;
-import com.google.analytics.session.n;
+import com.google.b.a.a.ae;
+import com.google.b.a.a.n;
 import com.galmetro.hangman.actorshangman.free.R;
 
 /**

@@ -62,5 +62,5 @@ public final class ActorWordList extends WordList{
 	@Override
 	public final String getTitle() { return title; }
 	@Override
-	public final List getWords() { return words2; }
+	public final List getHints() { return words2; }
 }
