@@ -101,7 +101,8 @@ public class MainScreenTest {
         Ui.tap(main, "Settings");
         Intent settings = started(main);
         assertEquals(ActorsSettingsActivity.class.getName(), settings.getComponent().getClassName());
-        Robolectric.buildActivity(ActorsSettingsActivity.class, settings).setup();
+        ListView preferences = Robolectric.buildActivity(ActorsSettingsActivity.class, settings).setup().get().getListView();
+        assertEquals(7 + 2, preferences.getAdapter().getCount());
 
         Ui.tap(main, "Exit");
         assertTrue(main.isFinishing());
