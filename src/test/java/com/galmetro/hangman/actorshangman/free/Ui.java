@@ -10,7 +10,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** What the tests and the console host share: the app's preferences and taps on labelled views. */
+/** What the tests share: the app's preferences and taps on labelled views. */
 final class Ui {
 
     private Ui() {
