@@ -38,12 +38,12 @@ public final class ae {
         this.metrics.putAll(metrics);
     }
 
-    private synchronized void queue(String hit) {
+    private void queue(String hit) {
         hits.add(hit + " " + dimensions + " " + metrics);
     }
 
     /** Hands over the queued hits and empties the queue. */
-    synchronized List<String> d() {
+    List<String> d() {
         List<String> queued = new ArrayList<>(hits);
         hits.clear();
         return queued;

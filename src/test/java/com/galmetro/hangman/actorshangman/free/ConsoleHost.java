@@ -110,12 +110,11 @@ public class ConsoleHost {
 
     /** Starts what the app asked for, drops the screens that finished and resumes the one below. */
     private void followIntents() throws ClassNotFoundException {
-        Activity current = top();
         for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
             Intent intent;
             while ((intent = shadowOf(screen.get()).getNextStartedActivity()) != null) {
                 ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-                if (target != null && target.activityInfo.packageName.equals(current.getPackageName())) {
+                if (target != null && target.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
                     intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
                     open(intent);
                 } else {
