@@ -153,8 +153,8 @@ public class ConsoleHost {
             StringBuilder items = new StringBuilder();
             for (int i = 0; i < menu.size(); i++) {
                 MenuItem item = menu.getItem(i);
-                items.append(" [").append(item.getTitle()).append("]");
-                taps.putIfAbsent(item.getTitle().toString(), () -> shadowOf(top()).clickMenuItem(item.getItemId()));
+                items.append(" [menu ").append(item.getTitle()).append("]");
+                taps.putIfAbsent("menu " + item.getTitle(), () -> shadowOf(top()).clickMenuItem(item.getItemId()));
             }
             if (items.length() > 0) {
                 lines.add("Menu:" + items);

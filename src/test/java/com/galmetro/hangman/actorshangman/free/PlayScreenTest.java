@@ -133,6 +133,7 @@ public class PlayScreenTest {
         assertFalse(key(first).isEnabled());
         assertEquals("4 attempts left", text(R.id.attempts));
         assertEquals(R.drawable.hangman_animation_4, picture());
+        assertTrue(play.findViewById(R.id.hangman_animation).getHeight() > 0);
 
         Ui.prefs().edit().putString("pref_word_difficulty", "ACTRESSES")
                 .putBoolean("pref_show_first_letter", false)
@@ -305,6 +306,10 @@ public class PlayScreenTest {
         assertEquals(ActorsPlayActivity.class.getName(),
                 shadowOf(play).getNextStartedActivity().getComponent().getClassName());
         assertTrue(play.isFinishing());
+
+        start();
+        assertEquals(ActorsMainActivity.class.getName(), play.getParentActivityIntent().getComponent().getClassName());
+        assertTrue(shadowOf(play).clickMenuItem(android.R.id.home));
 
         Ui.prefs().edit().putBoolean("pref_show_actionbar", false).commit();
         assertFalse(start().getActionBar().isShowing());
