@@ -32,11 +32,12 @@ public class GameRulesTest {
         assertEquals("P__é__p_ ____", game.getMaskedWord());
         assertEquals("Pe_é__pe ____", game.guess('E'));
         assertTrue(game.isLastGuessCorrect());
+        assertEquals("Pe_é_ope ____", game.guess('O'));
         assertEquals(6, game.getAttemptsLeft());
-        assertEquals("Pe_é__pe ____", game.guess('K'));
+        assertEquals("Pe_é_ope ____", game.guess('K'));
         assertFalse(game.isLastGuessCorrect());
         assertEquals(5, game.getAttemptsLeft());
-        assertEquals(1, game.getRightGuesses());
+        assertEquals(2, game.getRightGuesses());
         assertEquals(1, game.getWrongGuesses());
     }
 
