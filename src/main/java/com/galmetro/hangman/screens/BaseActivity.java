@@ -1,5 +1,6 @@
 package com.galmetro.hangman.screens;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -30,7 +31,7 @@ import java.util.List;
  * Shared base for the game's screens. It covers theme selection, the options menu, store links and
  * sharing.
  */
-public abstract class BaseActivity extends android.support.v7.a.d {
+public abstract class BaseActivity extends Activity {
 
     protected SharedPreferences prefs;
 

@@ -2,17 +2,19 @@ package com.galmetro.hangman.screens;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.Context;
+import android.os.Bundle;
 
 import com.google.b.a.a.ae;
 import com.google.b.a.a.n;
 import com.galmetro.hangman.actorshangman.free.R;
 
 /**
- * Title, message and icon must be set before the dialog is shown, because b() reads them only when
- * it builds the dialog.
+ * Title, message and icon must be set before the dialog is shown, because onCreateDialog reads
+ * them only when it builds the dialog.
  */
-public final class MoreAppsDialog extends android.support.v4.app.e {
+public final class MoreAppsDialog extends DialogFragment {
 
 	PlayActivity activity;
 
@@ -43,15 +45,15 @@ public final class MoreAppsDialog extends android.support.v4.app.e {
 
 	// Builds the dialog
 	@Override
-	public final Dialog b() {
+	public final Dialog onCreateDialog(final Bundle savedInstanceState) {
 		final n tracker = n.a();
-		tracker.a((Context) g());
+		tracker.a((Context) getActivity());
 		final ae logger = n.b();
 		logger.c("/Play/MoreAppsDialog");
 
 		// The host must be a PlayActivity, or this cast throws. Both button listeners reach the
 		// host through this field.
-		activity = (PlayActivity) g();
+		activity = (PlayActivity) getActivity();
 		final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		// Zero means no icon was set, so the builder keeps its default.
 		if (this.iconResId != 0) {

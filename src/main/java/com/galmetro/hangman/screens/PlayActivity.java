@@ -54,7 +54,7 @@ public class PlayActivity extends BaseActivity {
 		}
 		final String msg = "" + game.getWord() + "\n\n";
 		promoFragment.setMessage(buildStatsText(msg + buildHintText() + "\n\n"));
-		promoFragment.a(d(),
+		promoFragment.show(getFragmentManager(),
 				"game_dialog");
 	}
 
@@ -256,7 +256,7 @@ public class PlayActivity extends BaseActivity {
 			reviewDialog.setTitle(getString(R.string.review_dialog_title));
 			reviewDialog.setIconResId(R.drawable.ic_launcher);
 			reviewDialog.setMessage(getString(R.string.review_dialog_msg));
-			reviewDialog.a(d(),
+			reviewDialog.show(getFragmentManager(),
 					"review_dialog");
 		} else if (total == 10 || total == 30 || total % 60 == 0) {
 			final MoreAppsDialog moreAppsDialog = new MoreAppsDialog();
@@ -264,7 +264,7 @@ public class PlayActivity extends BaseActivity {
 			moreAppsDialog.setIconResId(R.drawable.ic_launcher);
 			moreAppsDialog
 					.setMessage(getString(R.string.more_apps_dialog_msg));
-			moreAppsDialog.a(d(),
+			moreAppsDialog.show(getFragmentManager(),
 					"more_apps_dialog");
 		}
 		reportStats();

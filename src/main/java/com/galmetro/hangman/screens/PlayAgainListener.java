@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Positive button. It starts a new game on the dialog's PlayActivity, which must already have been
- * set by b().
+ * set by onCreateDialog.
  */
 final class PlayAgainListener implements DialogInterface.OnClickListener {
 

@@ -2,8 +2,10 @@ package com.galmetro.hangman.screens;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
 import com.galmetro.hangman.actorshangman.free.R;
 
@@ -11,9 +13,9 @@ import java.util.Random;
 
 /**
  * End-of-game dialog whose buttons act on the hosting PlayActivity. Set the title, message and
- * icon before the dialog is built, since b() reads them only at that point.
+ * icon before the dialog is built, since onCreateDialog reads them only at that point.
  */
-public final class PromoDialogFragment extends android.support.v4.app.e {
+public final class PromoDialogFragment extends DialogFragment {
 
     private String title = "";
 
@@ -33,30 +35,30 @@ public final class PromoDialogFragment extends android.support.v4.app.e {
 
     // The neutral button randomly offers sharing, more apps or writing a review.
     @Override
-    public final Dialog b() {
-        com.google.b.a.a.n.a().a((Context) g());
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        com.google.b.a.a.n.a().a((Context) getActivity());
         com.google.b.a.a.n.b().c("/Play/GameDialog");
         DialogInterface.OnClickListener listener;
         // Yields 0 to 2 with equal chance; 2 falls through to default.
         int random = new Random().nextInt(3);
         switch (random) {
             case 0:
-                neutralText = a(R.string.text_share);
+                neutralText = getString(R.string.text_share);
                 listener = new ShareListener(this);
                 break;
             case 1:
-                neutralText = a(R.string.more_apps_dialog_write);
+                neutralText = getString(R.string.more_apps_dialog_write);
                 listener = new MoreAppsListener(this);
                 break;
             default:
-                neutralText = a(R.string.review_dialog_write);
+                neutralText = getString(R.string.review_dialog_write);
                 listener = new WriteReviewListener(this);
                 break;
         }
         neutralListener = listener;
         // The host must be a PlayActivity or this cast throws. Listeners read this field on click,
         // which happens after it is set here.
-        playActivity = (PlayActivity) g();
+        playActivity = (PlayActivity) getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(playActivity);
         // Zero means no icon is shown.
         if (iconResId != 0) {
