@@ -1,65 +1,65 @@
 package com.galmetro.hangman.game;
 
 /**
- * Running score and guess counters, plus the player settings carried with them.
+ * Running score and game counters, plus the player settings carried with them.
  */
 public final class GameStats {
 	
-	private boolean soundEnabled;
-	private boolean vibrationEnabled;
-	private boolean hintEnabled;
-	private String playerName;
+	private boolean hintsCountAsAttempt;
+	private boolean firstLetterShown;
+	private boolean hangmanAnimationShown;
+	private String layoutColor;
 	private String category;
-	private boolean darkThemeEnabled;
-    private int bestScore;
+	private boolean actionBarShown;
+    private int numberOfAttempts;
 	
 	private int score = 0;
 	
-	private int wrongCount = 0;
+	private int gamesLost = 0;
 	
-	private int correctCount = 0;
+	private int gamesWon = 0;
 	
 	/**
-	 * Counts only what recordGuess or the setters have added.
+	 * Counts only what recordGame or the setters have added.
 	 */
-	public final int getTotal(){ return correctCount + wrongCount; }
-	public final int getCorrectCount(){ return correctCount; }
-	public final void setCorrectCount(int correctCount){ this.correctCount = correctCount; }
-	public final int getWrongCount(){ return wrongCount;}
-	public final void setWrongCount(int wrongCount){ this.wrongCount = wrongCount; }
+	public final int getTotal(){ return gamesWon + gamesLost; }
+	public final int getGamesWon(){ return gamesWon; }
+	public final void setGamesWon(int gamesWon){ this.gamesWon = gamesWon; }
+	public final int getGamesLost(){ return gamesLost;}
+	public final void setGamesLost(int gamesLost){ this.gamesLost = gamesLost; }
 	public final int getScore(){ return score;} 	
 	public final void setScore(int score){this.score = score; }
-	public final int getBestScore() {return bestScore;}
-	public final void setBestScore(int bestScore) {this.bestScore = bestScore;}
-	public final boolean isDarkThemeEnabled() {return darkThemeEnabled;}
-	public final void setDarkThemeEnabled(boolean darkTheme) {this.darkThemeEnabled = darkTheme;}
-	public final boolean isSoundEnabled() {return soundEnabled;}
-	public final void setSoundEnabled(boolean soundEnabled) {this.soundEnabled = soundEnabled;}
-	public final boolean isVibrationEnabled() {return vibrationEnabled;}
-	public final void setVibrationEnabled(boolean vibrationEnabled) {this.vibrationEnabled = vibrationEnabled;}	
-	public final boolean isHintEnabled() {return hintEnabled;}
-	public final void setHintEnabled(boolean hintEnabled) {this.hintEnabled = hintEnabled;}	
-	public final String getPlayerName() {return playerName;}
-	public final void setPlayerName(String playerName){this.playerName = playerName;}
+	public final int getNumberOfAttempts() {return numberOfAttempts;}
+	public final void setNumberOfAttempts(int numberOfAttempts) {this.numberOfAttempts = numberOfAttempts;}
+	public final boolean isActionBarShown() {return actionBarShown;}
+	public final void setActionBarShown(boolean actionBarShown) {this.actionBarShown = actionBarShown;}
+	public final boolean isHintsCountAsAttempt() {return hintsCountAsAttempt;}
+	public final void setHintsCountAsAttempt(boolean hintsCountAsAttempt) {this.hintsCountAsAttempt = hintsCountAsAttempt;}
+	public final boolean isFirstLetterShown() {return firstLetterShown;}
+	public final void setFirstLetterShown(boolean firstLetterShown) {this.firstLetterShown = firstLetterShown;}	
+	public final boolean isHangmanAnimationShown() {return hangmanAnimationShown;}
+	public final void setHangmanAnimationShown(boolean hangmanAnimationShown) {this.hangmanAnimationShown = hangmanAnimationShown;}	
+	public final String getLayoutColor() {return layoutColor;}
+	public final void setLayoutColor(String layoutColor){this.layoutColor = layoutColor;}
 	public final String getCategory() {return category;}
 	public final void setCategory(String category) {this.category = category;}
 	
-	/** When a guess is made calculate the points and update accordingly.
-	 * @param isOK If the guess was correct.
-	 * @param lettersLeft Added to the score, plus one, for a correct guess.
+	/** When a game ends calculate the points and update accordingly.
+	 * @param won If the word was guessed.
+	 * @param attemptsLeft Added to the score, plus one, for a won game.
 	 */
-	public final void recordGuess(boolean isOK, byte lettersLeft){
-		if (isOK)
+	public final void recordGame(boolean won, byte attemptsLeft){
+		if (won)
 		{
-			correctCount++;
-			// A correct guess with 3 letters left adds 4; lettersLeft widens to int, so the sum
+			gamesWon++;
+			// A won game with 3 attempts left adds 4; attemptsLeft widens to int, so the sum
 			// cannot wrap as a byte.
-			score = score + lettersLeft + 1;
+			score = score + attemptsLeft + 1;
 		}
 		else
 		{
-			wrongCount++;
-			// Each miss costs one point, so the score can go below zero.
+			gamesLost++;
+			// Each lost game costs one point, so the score can go below zero.
 			score--;
 		}
 	}

@@ -127,9 +127,9 @@ public class PlayActivity extends BaseActivity {
 		sb.append(formatMessage).append("\n").append(" ");
 		sb.append(stats.getTotal()).append(" ")
 				.append(getString(R.string.text_games_played)).append(", ");
-		sb.append(stats.getCorrectCount()).append(" ")
+		sb.append(stats.getGamesWon()).append(" ")
 				.append(getString(R.string.text_games_won)).append(", ");
-		sb.append(stats.getWrongCount()).append(" ")
+		sb.append(stats.getGamesLost()).append(" ")
 				.append(getString(R.string.text_games_lost)).append(", ");
 		sb.append(getString(R.string.text_game_score)).append(": ");
 		sb.append(stats.getScore());
@@ -152,19 +152,19 @@ public class PlayActivity extends BaseActivity {
 		stringMap.put(2,
 				game.getDisplayWord());
 		stringMap.put(7,
-				stats.getBestScore() + "");
+				stats.getNumberOfAttempts() + "");
 		stringMap.put(8,
-				stats.getPlayerName());
+				stats.getLayoutColor());
 		stringMap.put(9,
-				stats.isSoundEnabled() + "");
+				stats.isHintsCountAsAttempt() + "");
 		stringMap.put(10,
 				stats.getCategory());
 		stringMap.put(11,
-				stats.isVibrationEnabled() + "");
+				stats.isFirstLetterShown() + "");
 		stringMap.put(12,
-				stats.isHintEnabled() + "");
+				stats.isHangmanAnimationShown() + "");
 		stringMap.put(13,
-				stats.isDarkThemeEnabled() + "");
+				stats.isActionBarShown() + "");
 		final Map<Integer, Long> numericMap = new HashMap<Integer, Long>();
 		numericMap.put(1,
 				(long) game.getAttemptsLeft());
@@ -176,8 +176,8 @@ public class PlayActivity extends BaseActivity {
 				.put(4, (long) game.getWrongGuesses());
 		numericMap.put(5, (long) stats.getTotal());
 		numericMap
-				.put(6, (long) stats.getCorrectCount());
-		numericMap.put(7, (long) stats.getWrongCount());
+				.put(6, (long) stats.getGamesWon());
+		numericMap.put(7, (long) stats.getGamesLost());
 		numericMap.put(8, (long) stats.getScore());
 		logger.a(stringMap, numericMap);
 	}
@@ -191,9 +191,9 @@ public class PlayActivity extends BaseActivity {
 		prefEditor.putInt("game_score_key",
 				stats.getScore());
 		prefEditor.putInt("games_won_key",
-				stats.getCorrectCount());
+				stats.getGamesWon());
 		prefEditor.putInt("games_lost_key",
-				stats.getWrongCount());
+				stats.getGamesLost());
 		prefEditor.commit();
 	}
 
@@ -201,9 +201,8 @@ public class PlayActivity extends BaseActivity {
 	 * Protected factory so a subclass can supply another game. Each call builds a new HangmanGame
 	 * from prefs.
 	 */
-	protected HangmanGame detectStore() {
-		final HangmanGame game = new HangmanGame(prefs);
-		return game;
+	protected HangmanGame createGame() {
+		return new HangmanGame(prefs);
 	}
 
 	/**
@@ -227,7 +226,7 @@ public class PlayActivity extends BaseActivity {
 	private void recordRound() {
 		final ViewGroup buttons = (ViewGroup) findViewById(R.id.layout_play_main);
 		setButtonsEnabled(buttons, false);
-		stats.recordGuess(game.isSolved(), game.getAttemptsLeft());
+		stats.recordGame(game.isSolved(), game.getAttemptsLeft());
 	}
 
 	private void refreshGameView() {
@@ -279,7 +278,7 @@ public class PlayActivity extends BaseActivity {
 	 */
 	public final void startNewGame() {
 		if (!game.isFinished()) {
-			stats.recordGuess(game.isSolved(), game.getAttemptsLeft());
+			stats.recordGame(game.isSolved(), game.getAttemptsLeft());
 		}
 		game.restart();
 		final ViewGroup buttons = (ViewGroup) findViewById(R.id.layout_play_main);
@@ -302,30 +301,30 @@ public class PlayActivity extends BaseActivity {
 		setContentView(R.layout.activity_play);
 		descriptionView = (TextView) findViewById(R.id.game_desc);
 		attemptsView = (TextView) findViewById(R.id.attempts);
-		// Must be assigned before detectStore and the stats loading below, since both read prefs.
+		// Must be assigned before createGame and the stats loading below, since both read prefs.
 		prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-		game = detectStore();
+		game = createGame();
 		stats = new GameStats();
 		// On first launch no keys exist, so the totals start at 0.
 		stats.setScore(prefs.getInt("game_score_key", 0));
-		stats.setCorrectCount(prefs.getInt(
+		stats.setGamesWon(prefs.getInt(
 				"games_won_key", 0));
-		stats.setWrongCount(prefs.getInt("games_lost_key",
+		stats.setGamesLost(prefs.getInt("games_lost_key",
 				0));
-		stats.setBestScore(prefs.getInt("pref_number_of_attempts_values", 6));
-		stats.setPlayerName(prefs.getString(
+		stats.setNumberOfAttempts(prefs.getInt("pref_number_of_attempts_values", 6));
+		stats.setLayoutColor(prefs.getString(
 				"pref_layout_color",
 				getString(R.string.pref_layout_color_default)));
-		stats.setSoundEnabled(prefs.getBoolean(
+		stats.setHintsCountAsAttempt(prefs.getBoolean(
 				"pref_hints_count_as_attempt", true));
-		stats.setVibrationEnabled(prefs.getBoolean(
+		stats.setFirstLetterShown(prefs.getBoolean(
 				"pref_show_first_letter", true));
-		stats.setHintEnabled(prefs.getBoolean(
+		stats.setHangmanAnimationShown(prefs.getBoolean(
 				"pref_show_hangman_animation", true));
 		stats.setCategory(prefs
 				.getString("pref_word_difficulty",
 						getString(R.string.pref_word_difficulty_default)));
-		stats.setDarkThemeEnabled(prefs.getBoolean(
+		stats.setActionBarShown(prefs.getBoolean(
 				"pref_show_actionbar", true));
 
 		final String formatMsg = getString(R.string.text_attempts);
@@ -335,7 +334,7 @@ public class PlayActivity extends BaseActivity {
 		// pref_show_actionbar is true.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			final ActionBar actionBar = getActionBar();
-			if (actionBar != null && !stats.isDarkThemeEnabled()) {
+			if (actionBar != null && !stats.isActionBarShown()) {
 				actionBar.hide();
 			}
 		}

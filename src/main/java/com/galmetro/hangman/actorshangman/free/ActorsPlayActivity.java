@@ -13,7 +13,7 @@ public class ActorsPlayActivity extends PlayActivity {
 	}
 	
 	@Override
-	protected final HangmanGame detectStore() {
+	protected final HangmanGame createGame() {
 		return new ActorsHangmanGame(prefs);
 	}
 

@@ -76,16 +76,16 @@ public class GameRulesTest {
     @Test
     public void statsScoreWinsByAttemptsLeftAndLossesByOnePoint() {
         GameStats stats = new GameStats();
-        stats.recordGuess(true, (byte) 3);
-        stats.recordGuess(false, (byte) 0);
-        stats.recordGuess(false, (byte) 5);
-        stats.recordGuess(false, (byte) 5);
-        assertEquals(1, stats.getCorrectCount());
-        assertEquals(3, stats.getWrongCount());
+        stats.recordGame(true, (byte) 3);
+        stats.recordGame(false, (byte) 0);
+        stats.recordGame(false, (byte) 5);
+        stats.recordGame(false, (byte) 5);
+        assertEquals(1, stats.getGamesWon());
+        assertEquals(3, stats.getGamesLost());
         assertEquals(4, stats.getTotal());
         assertEquals(1, stats.getScore());
-        stats.recordGuess(false, (byte) 0);
-        stats.recordGuess(false, (byte) 0);
+        stats.recordGame(false, (byte) 0);
+        stats.recordGame(false, (byte) 0);
         assertEquals(-1, stats.getScore());
     }
 
