@@ -9,7 +9,7 @@ import java.util.List;
 public class WordList {
 
 	private String title;
-	private List words;
+	private List hints;
 	
 	public WordList(){}
 	
@@ -19,11 +19,11 @@ public class WordList {
 	public WordList(byte isFree){
 		
 		this.title = "hangman free";
-        words = new ArrayList<String>();
-        words.add("1");
-        words.add("2");
-        words.add("3");		
+        hints = new ArrayList<String>();
+        hints.add("1");
+        hints.add("2");
+        hints.add("3");		
 	}
 	public String getTitle() { return title; }
-	public List getHints() { return words; }
+	public List getHints() { return hints; }
 }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -47,9 +47,9 @@ public abstract class BaseActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
                 | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
         startActivity(intent);
-        com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+        com.google.b.a.a.n.a().a((Context) this);
         com.google.b.a.a.n.b().a("ui_action", name,
-                BaseActivity.this.getLocalClassName(), 1L);
+                getLocalClassName(), 1L);
     }
 
     /**
@@ -82,9 +82,7 @@ public abstract class BaseActivity extends Activity {
                 Button b = (Button) view;
                 if (b.isEnabled() != enabled) {
                     b.setEnabled(enabled);
-                    int white = 0xffffffff;
-                    Drawable drawable = b.getBackground();
-                    drawable.setColorFilter(white, PorterDuff.Mode.MULTIPLY);
+                    b.getBackground().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 }
             } else if (view instanceof ViewGroup) {
                 setButtonsEnabled((ViewGroup) view, enabled);
@@ -99,9 +97,9 @@ public abstract class BaseActivity extends Activity {
     }
 
     public void exit(View view) {
-        com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+        com.google.b.a.a.n.a().a((Context) this);
         com.google.b.a.a.n.b().a("ui_action", "button_exit",
-                BaseActivity.this.getLocalClassName(), 1L);
+                getLocalClassName(), 1L);
         finish();
     }
 
@@ -271,37 +269,37 @@ public abstract class BaseActivity extends Activity {
         boolean retValue;
         int id = item.getItemId();
         if (id == R.id.menu_settings) {
-            com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+            com.google.b.a.a.n.a().a((Context) this);
             com.google.b.a.a.n.b().a("ui_action", "menu_click",
                     "menu_settings_click", 1L);
             startActivity(getSettingsIntent());
             retValue = true;
         } else if (id == R.id.menu_exit) {
-            com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+            com.google.b.a.a.n.a().a((Context) this);
             com.google.b.a.a.n.b().a("ui_action", "menu_click",
                     "menu_exit_click", 1L);
             finish();
             retValue = true;
         } else if (id == R.id.menu_more_apps) {
-            com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+            com.google.b.a.a.n.a().a((Context) this);
             com.google.b.a.a.n.b().a("ui_action", "menu_click",
                     "menu_more_apps_click", 1L);
             openDeveloperPage();
             retValue = true;
         } else if (id == R.id.menu_write_review) {
-            com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+            com.google.b.a.a.n.a().a((Context) this);
             com.google.b.a.a.n.b().a("ui_action", "menu_click",
                     "menu_write_review_click", 1L);
             openReviewPage();
             retValue = true;
         } else if (id == R.id.menu_share) {
-            com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+            com.google.b.a.a.n.a().a((Context) this);
             com.google.b.a.a.n.b().a("ui_action", "menu_click",
                     "menu_share_click", 1L);
             shareApp();
             retValue = true;
         } else if (id == R.id.menu_play_again) {
-            com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+            com.google.b.a.a.n.a().a((Context) this);
             com.google.b.a.a.n.b().a("ui_action", "menu_click",
                     "menu_play_again_click", 1L);
             // The intent is built first. A PlayActivity finishes itself before the new one starts,
@@ -326,9 +324,9 @@ public abstract class BaseActivity extends Activity {
 
     @SuppressWarnings("UnusedParameters")
     public void showMenu(View view) {
-        com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+        com.google.b.a.a.n.a().a((Context) this);
         com.google.b.a.a.n.b().a("ui_action", "button_show_menu",
-                BaseActivity.this.getLocalClassName(), 1L);
+                getLocalClassName(), 1L);
         // From API 11 this opens settings directly instead of the options menu. showSettings
         // ignores the view it is given.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -340,9 +338,9 @@ public abstract class BaseActivity extends Activity {
 
     @SuppressWarnings("UnusedParameters")
     public void showSettings(View view) {
-        com.google.b.a.a.n.a().a((Context) BaseActivity.this);
+        com.google.b.a.a.n.a().a((Context) this);
         com.google.b.a.a.n.b().a("ui_action", "button_show_settings",
-                BaseActivity.this.getLocalClassName(), 1L);
+                getLocalClassName(), 1L);
         startActivity(getSettingsIntent());
     }
 

@@ -52,7 +52,7 @@ public class PlayActivity extends BaseActivity {
 		} else {
 			promoFragment.setIconResId(R.drawable.ic_launcher);
 		}
-		final String msg = "" + game.getWord() + "\n\n";
+		final String msg = game.getWord() + "\n\n";
 		promoFragment.setMessage(buildStatsText(msg + buildHintText() + "\n\n"));
 		promoFragment.show(getFragmentManager(),
 				"game_dialog");

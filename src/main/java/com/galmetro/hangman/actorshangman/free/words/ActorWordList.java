@@ -11,7 +11,7 @@ public final class ActorWordList extends WordList{
 	 * these.
 	 */
 	private String title;
-	private List words2;
+	private List hints;
 
 	public ActorWordList(String category){
 		
@@ -50,17 +50,17 @@ public final class ActorWordList extends WordList{
 		// nextInt throws IllegalArgumentException if the enum is empty.
 		int randomNum = (new Random()).nextInt(Actor.values().length);
 		this.title = Actor.values()[randomNum].getName(); 
-		this.words2 = Actor.values()[randomNum].getDetails();
+		this.hints = Actor.values()[randomNum].getDetails();
 	}
 	
 	private void chooseActresses(){
 		int randomNum = (new Random()).nextInt(Actress.values().length);
 		this.title = Actress.values()[randomNum].getName();
-		this.words2 = Actress.values()[randomNum].getDetails();
+		this.hints = Actress.values()[randomNum].getDetails();
 	}
 	
 	@Override
 	public final String getTitle() { return title; }
 	@Override
-	public final List getHints() { return words2; }
+	public final List getHints() { return hints; }
 }
