@@ -46,13 +46,13 @@ public class MainActivity extends BaseActivity {
 		// fails to open.
 		final Typeface titleFont = Typeface.createFromAsset(getAssets(),
 				"Pacifico.ttf");
-		final TextView tv = (TextView) findViewById(R.id.game_title_main);
-		tv.setTypeface(titleFont);
+		final TextView titleView = (TextView) findViewById(R.id.game_title_main);
+		titleView.setTypeface(titleFont);
 
 		final Typeface authorFont = Typeface.createFromAsset(getAssets(),
 				"journal.ttf");
-		final TextView tv2 = (TextView) findViewById(R.id.game_author_main);
-		tv2.setTypeface(authorFont);
+		final TextView authorView = (TextView) findViewById(R.id.game_author_main);
+		authorView.setTypeface(authorFont);
 	}
 
 	@Override

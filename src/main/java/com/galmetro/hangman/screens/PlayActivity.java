@@ -346,10 +346,10 @@ public class PlayActivity extends BaseActivity {
 
 		final Typeface controllerFont = Typeface.createFromAsset(getAssets(),
 				"modernpics.ttf");
-		final TextView tv = (TextView) findViewById(R.id.button_settings);
-		tv.setTypeface(controllerFont);
-		final TextView tv2 = (TextView) findViewById(R.id.button_hint);
-		tv2.setTypeface(controllerFont);
+		final TextView settingsButton = (TextView) findViewById(R.id.button_settings);
+		settingsButton.setTypeface(controllerFont);
+		final TextView hintButton = (TextView) findViewById(R.id.button_hint);
+		hintButton.setTypeface(controllerFont);
 
 		// Admob
 		adView = (AdView) findViewById(R.id.adView);
